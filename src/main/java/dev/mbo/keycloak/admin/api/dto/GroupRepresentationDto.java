@@ -1,0 +1,37 @@
+package dev.mbo.keycloak.admin.api.dto;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import java.util.Objects;
+
+/**
+ * GroupRepresentation
+ */
+
+@JsonTypeName("GroupRepresentation")
+public class GroupRepresentationDto {
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash();
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class GroupRepresentationDto {\n");
+    sb.append("}");
+    return sb.toString();
+  }
+}

@@ -1,0 +1,37 @@
+package dev.mbo.keycloak.admin.api.dto;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import java.util.Objects;
+
+/**
+ * RequiredActionProviderRepresentation
+ */
+
+@JsonTypeName("RequiredActionProviderRepresentation")
+public class RequiredActionProviderRepresentationDto {
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash();
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class RequiredActionProviderRepresentationDto {\n");
+    sb.append("}");
+    return sb.toString();
+  }
+}
