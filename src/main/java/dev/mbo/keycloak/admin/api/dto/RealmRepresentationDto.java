@@ -127,18 +127,18 @@ import java.util.Objects;
   RealmRepresentationDto.JSON_PROPERTY_WEB_AUTHN_POLICY_PASSWORDLESS_ACCEPTABLE_AAGUIDS,
   RealmRepresentationDto.JSON_PROPERTY_WEB_AUTHN_POLICY_PASSWORDLESS_ATTESTATION_CONVEYANCE_PREFERENCE,
   RealmRepresentationDto.JSON_PROPERTY_WEB_AUTHN_POLICY_PASSWORDLESS_AUTHENTICATOR_ATTACHMENT,
-  "webAuthnPolicyPasswordlessAvoidSameAuthenticatorRegister",
-  "webAuthnPolicyPasswordlessCreateTimeout",
-  "webAuthnPolicyPasswordlessRequireResidentKey",
-  "webAuthnPolicyPasswordlessRpEntityName",
-  "webAuthnPolicyPasswordlessRpId",
-  "webAuthnPolicyPasswordlessSignatureAlgorithms",
-  "webAuthnPolicyPasswordlessUserVerificationRequirement",
-  "webAuthnPolicyRequireResidentKey",
-  "webAuthnPolicyRpEntityName",
-  "webAuthnPolicyRpId",
-  "webAuthnPolicySignatureAlgorithms",
-  "webAuthnPolicyUserVerificationRequirement"
+  RealmRepresentationDto.JSON_PROPERTY_WEB_AUTHN_POLICY_PASSWORDLESS_AVOID_SAME_AUTHENTICATOR_REGISTER,
+  RealmRepresentationDto.JSON_PROPERTY_WEB_AUTHN_POLICY_PASSWORDLESS_CREATE_TIMEOUT,
+  RealmRepresentationDto.JSON_PROPERTY_WEB_AUTHN_POLICY_PASSWORDLESS_REQUIRE_RESIDENT_KEY,
+  RealmRepresentationDto.JSON_PROPERTY_WEB_AUTHN_POLICY_PASSWORDLESS_RP_ENTITY_NAME,
+  RealmRepresentationDto.JSON_PROPERTY_WEB_AUTHN_POLICY_PASSWORDLESS_RP_ID,
+  RealmRepresentationDto.JSON_PROPERTY_WEB_AUTHN_POLICY_PASSWORDLESS_SIGNATURE_ALGORITHMS,
+  RealmRepresentationDto.JSON_PROPERTY_WEB_AUTHN_POLICY_PASSWORDLESS_USER_VERIFICATION_REQUIREMENT,
+  RealmRepresentationDto.JSON_PROPERTY_WEB_AUTHN_POLICY_REQUIRE_RESIDENT_KEY,
+  RealmRepresentationDto.JSON_PROPERTY_WEB_AUTHN_POLICY_RP_ENTITY_NAME,
+  RealmRepresentationDto.JSON_PROPERTY_WEB_AUTHN_POLICY_RP_ID,
+  RealmRepresentationDto.JSON_PROPERTY_WEB_AUTHN_POLICY_SIGNATURE_ALGORITHMS,
+  RealmRepresentationDto.JSON_PROPERTY_WEB_AUTHN_POLICY_USER_VERIFICATION_REQUIREMENT
 })
 @JsonTypeName("RealmRepresentation")
 public class RealmRepresentationDto {
